@@ -5,6 +5,6 @@ interface ScopedFactory<P1, P2, P3, R> : Function<R> {
     /**
      * Returns Any? rather than R, so callers must cast the result.
      */
-    fun create(qualifier: ra.c_2, scopeId: Any?, definitionId: Any?): Any?
+    fun create(qualifier: org.koin.core.qualifier.Qualifier, scopeId: Any?, definitionId: Any?): Any?
 
 }

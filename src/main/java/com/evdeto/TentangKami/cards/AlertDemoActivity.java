@@ -35,9 +35,9 @@ public class AlertDemoActivity extends AppCompatActivity {
 
         // Each dialog gets a fresh builder because params are written straight into the builder's
         // fields, so a reused builder would carry the previous dialog's values into the next one.
-        androidx.appcompat.app.b_2.a_2 firstBuilder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder firstBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.b_2 firstParams = firstBuilder.a;
+        AlertController.AlertParams firstParams = firstBuilder.a;
         firstParams.l = true;
         firstParams.e = "oyImRpsClVnbNFwgx";
         firstParams.g = "VFHYEtGSXUYH";
@@ -58,8 +58,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         firstBuilder.a().show();
 
 
-        androidx.appcompat.app.b_2.a_2 secondBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 secondParams = secondBuilder.a;
+        androidx.appcompat.app.AlertDialog.Builder secondBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertController.AlertParams secondParams = secondBuilder.a;
         secondParams.l = true;
         secondParams.e = "xZlagJpMzxqPTIAW";
         secondParams.g = "cdjGJGxrkCfoCb";
@@ -77,8 +77,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         secondBuilder.a().show();
 
 
-        androidx.appcompat.app.b_2.a_2 thirdBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 thirdParams = thirdBuilder.a;
+        androidx.appcompat.app.AlertDialog.Builder thirdBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertController.AlertParams thirdParams = thirdBuilder.a;
         thirdParams.l = true;
         thirdParams.e = "gGiTEPvCjVYHk";
         thirdParams.g = "vGDGoQfRduIlKoKNnkvM";
@@ -97,8 +97,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         thirdBuilder.a().show();
 
 
-        androidx.appcompat.app.b_2.a_2 fourthBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 fourthParams = fourthBuilder.a;
+        androidx.appcompat.app.AlertDialog.Builder fourthBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertController.AlertParams fourthParams = fourthBuilder.a;
         fourthParams.l = true;
         fourthParams.e = "KzCGrJjdBjg";
         fourthParams.g = "SyxTCJJste";
@@ -113,8 +113,8 @@ public class AlertDemoActivity extends AppCompatActivity {
 
         fourthBuilder.a().show();
 
-        androidx.appcompat.app.b_2.a_2 fifthBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 fifthParams = fifthBuilder.a;
+        androidx.appcompat.app.AlertDialog.Builder fifthBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertController.AlertParams fifthParams = fifthBuilder.a;
         fifthParams.l = true;
         fifthParams.e = "JXpYDVsBaOAVPoTf";
         fifthParams.g = "lXouPFoydqUrCTbgVegy";

@@ -28,9 +28,9 @@ public class SimpleAlertActivity extends AppCompatActivity {
 
         // A new builder is made on every onCreate, so a recreated activity builds its dialog from
         // scratch.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.b_2 params = builder.a;
+        AlertController.AlertParams params = builder.a;
         params.l = true;
         params.e = "uQDZkZMBtoeqJk";
         params.g = "INHBIhqrVgkzdA";

@@ -22,9 +22,9 @@ public class ButtonListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.orydgurphdm);
 
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.b_2 params = builder.a;
+        AlertController.AlertParams params = builder.a;
         params.l = true;
         params.e = "FLTXHhnfQFSaCPmUiFld";
         params.g = "tmZOjKChPSrIzmYVbxL";

@@ -25,9 +25,9 @@ public class ProgressCardActivity extends AppCompatActivity {
 
         // A fresh builder is made on each onCreate, so params from an earlier instance never carry
         // over.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.b_2 params = builder.a;
+        AlertController.AlertParams params = builder.a;
         params.l = true;
         params.e = "kbZmbCqkGyOCk";
         params.g = "bEcLHNchfBhMLDK";

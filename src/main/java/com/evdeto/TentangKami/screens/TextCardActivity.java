@@ -23,9 +23,9 @@ public class TextCardActivity extends AppCompatActivity {
         setContentView(R.layout.wfeicusxgxmidnghn);
 
         // A new builder is made per onCreate, so a recreated screen never reuses earlier params.
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.b_2 params = builder.a;
+        AlertController.AlertParams params = builder.a;
         params.l = true;
         params.e = "UCkyiFBUbWNFwv";
         params.g = "gboMhWCIfzvKypwW";

@@ -1,0 +1,18 @@
+package alertlisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Positive button: dismisses its dialog.
+ */
+public class FifthDialogPositiveListener implements DialogInterface.OnClickListener {
+
+    public FifthDialogPositiveListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

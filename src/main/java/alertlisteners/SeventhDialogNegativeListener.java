@@ -1,0 +1,18 @@
+package alertlisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class SeventhDialogNegativeListener implements DialogInterface.OnClickListener {
+
+    public SeventhDialogNegativeListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package cardlisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Positive button: dismisses its dialog.
+ */
+public class ButtonGridPositive1 implements DialogInterface.OnClickListener {
+
+    public ButtonGridPositive1(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package cardlisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class ImageCardNegative1 implements DialogInterface.OnClickListener {
+
+    public ImageCardNegative1(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package dialoglisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Positive button: dismisses its dialog.
+ */
+public class ButtonSecondDialogPositiveListener implements DialogInterface.OnClickListener {
+
+    public ButtonSecondDialogPositiveListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package dialoglisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class ImageDialogsNegative1 implements DialogInterface.OnClickListener {
+
+    public ImageDialogsNegative1(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package dialoglisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class TextDialogsNegative2 implements DialogInterface.OnClickListener {
+
+    public TextDialogsNegative2(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package handlers;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Positive button: dismisses its dialog.
+ */
+public class LinearPositiveListener implements DialogInterface.OnClickListener {
+
+    public LinearPositiveListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package listeners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Positive button: dismisses its dialog.
+ */
+public class ButtonNeutralListener implements DialogInterface.OnClickListener {
+
+    public ButtonNeutralListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

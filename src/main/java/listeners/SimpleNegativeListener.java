@@ -1,0 +1,18 @@
+package listeners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class SimpleNegativeListener implements DialogInterface.OnClickListener {
+
+    public SimpleNegativeListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,18 @@
+package screenlisteners;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Negative button: cancels its dialog.
+ */
+public class ButtonNegativeListener implements DialogInterface.OnClickListener {
+
+    public ButtonNegativeListener(Activity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

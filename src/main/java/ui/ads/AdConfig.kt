@@ -1,0 +1,6 @@
+package ui.ads
+
+/**
+ * Injected by SplashActivity; it carries no settings of its own.
+ */
+class AdConfig
