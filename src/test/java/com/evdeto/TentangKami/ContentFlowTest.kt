@@ -73,8 +73,10 @@ class ContentFlowTest {
     }
 
     private fun mainScreenFromSplash(): ListView {
-        val intent = nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val intent = nextScreen(splash)
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertTrue("back from the main screen leaves the app", splash.isFinishing)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById(R.id.contents)!!
     }
 
@@ -129,6 +131,13 @@ class ContentFlowTest {
     }
 
     @Test
+    fun backWithoutContentCloses() {
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun upArrowCloses() {
         val activity = openContent()
         shadowOf(activity).clickMenuItem(android.R.id.home)
@@ -146,10 +155,12 @@ class ContentFlowTest {
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("OpenNewTabInterface.openNewTab(this.href)"))
 
         val tabs = shadowOf(webView).getJavascriptInterface("OpenNewTabInterface")
-        tabs.javaClass.getMethod("openNewTab", String::class.java).apply { isAccessible = true }
-            .invoke(tabs, "https://example.com/out")
+        val openNewTab = tabs.javaClass.getMethod("openNewTab", String::class.java).apply { isAccessible = true }
+        openNewTab.invoke(tabs, "https://example.com/out")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://example.com/out"), intent.data)
+        openNewTab.invoke(tabs, "content://com.evdeto.TentangKami/private")
+        assertNull("only web links open outside", shadowOf(activity).nextStartedActivity)
     }
 }

@@ -37,12 +37,13 @@ class SplashActivity : AppCompatActivity() {
 
         val packageName = packageName
 
-        // Fetch the configuration for this package and open the main screen with it
+        // Fetch the configuration for this package, open the main screen with it and close the splash
         viewModel.repository.getConfig(packageName)
             .flowOn(Dispatchers.IO)
             .asLiveData()
             .observe(this) { configuration ->
                 launchMain(configuration)
+                finish()
             }
     }
 

@@ -1,6 +1,7 @@
 package com.evdeto.TentangKami.ui.screens.web
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -62,8 +63,8 @@ class WebViewActivity : AppCompatActivity() {
             actionBar.setDisplayHomeAsUpEnabled(true)
         }
 
+        webView = binding.webView
         content?.htmlBody()?.let {
-            webView = binding.webView
             webView.settings.javaScriptEnabled = true
             webView.webViewClient = WebPageClient()
             webView.webChromeClient = object : WebChromeClient() {
@@ -86,7 +87,13 @@ class WebViewActivity : AppCompatActivity() {
                 @JavascriptInterface
                 fun openNewTab(url: String) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    // Only web links leave the app; the pages shown here can call this too
+                    if (intent.data?.scheme !in listOf("http", "https")) return
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No app opens web links: the link stays unopened
+                    }
                 }
             }, "OpenNewTabInterface")
 
