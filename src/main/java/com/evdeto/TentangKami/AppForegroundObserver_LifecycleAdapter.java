@@ -17,8 +17,8 @@ public class AppForegroundObserver_LifecycleAdapter implements GeneratedAdapter 
     }
 
     @Override
-    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger owner) {
-        boolean hasLogger = owner != null;
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // Calls flagged onAny never reach the target.
         if (onAny) return;
         if (event == Lifecycle.Event.ON_START) {
@@ -26,7 +26,7 @@ public class AppForegroundObserver_LifecycleAdapter implements GeneratedAdapter 
                 // Bit 1 marks the call as already made. For example, a stored 0 becomes 1 and the
                 // call runs, while a stored 1 returns early. Without a logger the call always
                 // runs.
-                if (!owner.approveCall("onMoveToForeground", 1)) return;
+                if (!logger.approveCall("onMoveToForeground", 1)) return;
             }
             this.target.onMoveToForeground();
         }
