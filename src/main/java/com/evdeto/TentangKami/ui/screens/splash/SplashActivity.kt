@@ -35,8 +35,6 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.emldihgpravmd)
 
-        val packageName = packageName
-
         // Fetch the configuration for this package, open the main screen with it and close the splash
         viewModel.repository.getConfig(packageName)
             .flowOn(Dispatchers.IO)
