@@ -12,9 +12,8 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        /** The dialog's parameters; {@code a} is the same object under its other name. */
+        /** The dialog's parameters. */
         public final AlertController.AlertParams P = new AlertController.AlertParams();
-        public final AlertController.AlertParams a = P;
 
         private final Context context;
         private CharSequence positiveText;

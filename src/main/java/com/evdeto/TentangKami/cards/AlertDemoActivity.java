@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -35,9 +36,9 @@ public class AlertDemoActivity extends AppCompatActivity {
 
         // Each dialog gets a fresh builder because params are written straight into the builder's
         // fields, so a reused builder would carry the previous dialog's values into the next one.
-        androidx.appcompat.app.AlertDialog.Builder firstBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder firstBuilder = new AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.AlertParams firstParams = firstBuilder.a;
+        AlertController.AlertParams firstParams = firstBuilder.P;
         firstParams.l = true;
         firstParams.e = "oyImRpsClVnbNFwgx";
         firstParams.g = "VFHYEtGSXUYH";
@@ -58,8 +59,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         firstBuilder.a().show();
 
 
-        androidx.appcompat.app.AlertDialog.Builder secondBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        AlertController.AlertParams secondParams = secondBuilder.a;
+        AlertDialog.Builder secondBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams secondParams = secondBuilder.P;
         secondParams.l = true;
         secondParams.e = "xZlagJpMzxqPTIAW";
         secondParams.g = "cdjGJGxrkCfoCb";
@@ -77,8 +78,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         secondBuilder.a().show();
 
 
-        androidx.appcompat.app.AlertDialog.Builder thirdBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        AlertController.AlertParams thirdParams = thirdBuilder.a;
+        AlertDialog.Builder thirdBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams thirdParams = thirdBuilder.P;
         thirdParams.l = true;
         thirdParams.e = "gGiTEPvCjVYHk";
         thirdParams.g = "vGDGoQfRduIlKoKNnkvM";
@@ -97,8 +98,8 @@ public class AlertDemoActivity extends AppCompatActivity {
         thirdBuilder.a().show();
 
 
-        androidx.appcompat.app.AlertDialog.Builder fourthBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        AlertController.AlertParams fourthParams = fourthBuilder.a;
+        AlertDialog.Builder fourthBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams fourthParams = fourthBuilder.P;
         fourthParams.l = true;
         fourthParams.e = "KzCGrJjdBjg";
         fourthParams.g = "SyxTCJJste";
@@ -113,8 +114,8 @@ public class AlertDemoActivity extends AppCompatActivity {
 
         fourthBuilder.a().show();
 
-        androidx.appcompat.app.AlertDialog.Builder fifthBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        AlertController.AlertParams fifthParams = fifthBuilder.a;
+        AlertDialog.Builder fifthBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams fifthParams = fifthBuilder.P;
         fifthParams.l = true;
         fifthParams.e = "JXpYDVsBaOAVPoTf";
         fifthParams.g = "lXouPFoydqUrCTbgVegy";

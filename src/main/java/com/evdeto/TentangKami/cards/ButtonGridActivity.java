@@ -42,9 +42,9 @@ public class ButtonGridActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.eryxrzxnhi);
     androidx.appcompat.app.AlertDialog.Builder alert0 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert0.a.l = true;
-    alert0.a.e="jVopnWpOxTlAxV";
-    alert0.a.g="CzVahzpsrEbNZywbIe";
+    alert0.P.l = true;
+    alert0.P.e="jVopnWpOxTlAxV";
+    alert0.P.g="CzVahzpsrEbNZywbIe";
     alert0.b();
     
     ImageButton ib1 = new ImageButton(this);
@@ -55,9 +55,9 @@ public class ButtonGridActivity extends AppCompatActivity {
     dialog.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert4 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert4.a.l = true;
-    alert4.a.e="mOmwbZJoOhCFrgKN";
-    alert4.a.g="FdiPCUPaQrcEvz";
+    alert4.P.l = true;
+    alert4.P.e="mOmwbZJoOhCFrgKN";
+    alert4.P.g="FdiPCUPaQrcEvz";
     alert4.b();
     
     FrameLayout fl5 = new FrameLayout(this);
@@ -71,9 +71,9 @@ public class ButtonGridActivity extends AppCompatActivity {
     dialog7.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert10 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert10.a.l = true;
-    alert10.a.e="wIRAhzqMutzumMy";
-    alert10.a.g="FMdVlrhRoVuEgkgGPvE";
+    alert10.P.l = true;
+    alert10.P.e="wIRAhzqMutzumMy";
+    alert10.P.g="FMdVlrhRoVuEgkgGPvE";
     alert10.b();
     
     // No detached views are made for the third dialog, so the builder gets its listeners straight
@@ -84,9 +84,9 @@ public class ButtonGridActivity extends AppCompatActivity {
     dialog10.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert13 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert13.a.l = true;
-    alert13.a.e="fPeFXLTdBCSfkkOy";
-    alert13.a.g="qHHYWieKljhDqMAIrk";
+    alert13.P.l = true;
+    alert13.P.e="fPeFXLTdBCSfkkOy";
+    alert13.P.g="qHHYWieKljhDqMAIrk";
     alert13.b();
     
     FrameLayout fl14 = new FrameLayout(this);

@@ -21,9 +21,9 @@ public class CardDialogsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.qbeviscnkjkxpheusf);
     androidx.appcompat.app.AlertDialog.Builder alert0 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert0.a.l = true;
-    alert0.a.e="wHiSxuyVYgqeMYyHJpn";
-    alert0.a.g="ffGHNAMqtRQxZr";
+    alert0.P.l = true;
+    alert0.P.e="wHiSxuyVYgqeMYyHJpn";
+    alert0.P.g="ffGHNAMqtRQxZr";
     alert0.b();
     
     alert0.d("EEYctATcnlFCQCKFZ",new cardlisteners.CardDialogsPositive1(this));
@@ -32,9 +32,9 @@ public class CardDialogsActivity extends AppCompatActivity {
     dialog.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert3 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert3.a.l = true;
-    alert3.a.e="taKpnOLzZwLQMvf";
-    alert3.a.g="LqQrRcTspJF";
+    alert3.P.l = true;
+    alert3.P.e="taKpnOLzZwLQMvf";
+    alert3.P.g="LqQrRcTspJF";
     alert3.b();
     
     alert3.d("lKfTlWJetiDqpIux",new cardlisteners.CardDialogsPositive2(this));
@@ -43,9 +43,9 @@ public class CardDialogsActivity extends AppCompatActivity {
     dialog3.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert4 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert4.a.l = true;
-    alert4.a.e="mfUfBIotdDDu";
-    alert4.a.g="IgSoQeWNrPqEahMmoiof";
+    alert4.P.l = true;
+    alert4.P.e="mfUfBIotdDDu";
+    alert4.P.g="IgSoQeWNrPqEahMmoiof";
     alert4.b();
     
     alert4.d("BgWIKfSJDcA",new CardDialogsPositive3(this));

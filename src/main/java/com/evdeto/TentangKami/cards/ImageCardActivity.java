@@ -53,9 +53,9 @@ public class ImageCardActivity extends AppCompatActivity {
     
     // The loop has finished on this thread before the first builder exists.
     androidx.appcompat.app.AlertDialog.Builder alert2 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert2.a.l = true;
-    alert2.a.e="kRxFioLmTK";
-    alert2.a.g="NjeFXklpLKg";
+    alert2.P.l = true;
+    alert2.P.e="kRxFioLmTK";
+    alert2.P.g="NjeFXklpLKg";
     alert2.b();
     
     ImageView iv3 = new ImageView(this);
@@ -65,9 +65,9 @@ public class ImageCardActivity extends AppCompatActivity {
     dialog2.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert7 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert7.a.l = true;
-    alert7.a.e="jAJWYVJMuSEKvfxDBTao";
-    alert7.a.g="QuJKkRYrUrJbwLy";
+    alert7.P.l = true;
+    alert7.P.e="jAJWYVJMuSEKvfxDBTao";
+    alert7.P.g="QuJKkRYrUrJbwLy";
     alert7.b();
     
     alert7.d("jObOfUwGznGrZDmsSAvl",new ImageCardPositive2(this));
@@ -76,9 +76,9 @@ public class ImageCardActivity extends AppCompatActivity {
     dialog7.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert11 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert11.a.l = true;
-    alert11.a.e="ihnAFDFUiS";
-    alert11.a.g="kwLClrFzeB";
+    alert11.P.l = true;
+    alert11.P.e="ihnAFDFUiS";
+    alert11.P.g="kwLClrFzeB";
     alert11.b();
     
     ImageView iv12 = new ImageView(this);
@@ -88,9 +88,9 @@ public class ImageCardActivity extends AppCompatActivity {
     dialog11.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert15 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert15.a.l = true;
-    alert15.a.e="UsEHTVnQYxPysO";
-    alert15.a.g="VcobyqbthncEO";
+    alert15.P.l = true;
+    alert15.P.e="UsEHTVnQYxPysO";
+    alert15.P.g="VcobyqbthncEO";
     alert15.b();
     
     TextView tv16 = new TextView(this);
@@ -101,9 +101,9 @@ public class ImageCardActivity extends AppCompatActivity {
     dialog15.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert21 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert21.a.l = true;
-    alert21.a.e="YrJdXLHFxvhhjpcNiiuu";
-    alert21.a.g="wMRhfwaFIBM";
+    alert21.P.l = true;
+    alert21.P.e="YrJdXLHFxvhhjpcNiiuu";
+    alert21.P.g="wMRhfwaFIBM";
     alert21.b();
     
     // This card has no attribute set and is never attached, like every other view here.

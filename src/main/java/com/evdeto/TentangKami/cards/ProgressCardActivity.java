@@ -69,9 +69,9 @@ public class ProgressCardActivity extends AppCompatActivity {
     
     // Each builder is started only after both loops have ended on this thread.
     androidx.appcompat.app.AlertDialog.Builder alert5 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert5.a.l = true;
-    alert5.a.e="DDqwhxVIBqTpkFPjAnk";
-    alert5.a.g="jfdzCZdXeifuEi";
+    alert5.P.l = true;
+    alert5.P.e="DDqwhxVIBqTpkFPjAnk";
+    alert5.P.g="jfdzCZdXeifuEi";
     alert5.b();
     
     CardView cv6 = new CardView(this, null);
@@ -82,9 +82,9 @@ public class ProgressCardActivity extends AppCompatActivity {
     dialog5.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert9 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert9.a.l = true;
-    alert9.a.e="uhWFacVDBiuMK";
-    alert9.a.g="YwsOKpAiuMqyhUXRU";
+    alert9.P.l = true;
+    alert9.P.e="uhWFacVDBiuMK";
+    alert9.P.g="YwsOKpAiuMqyhUXRU";
     alert9.b();
     
     ImageButton ib10 = new ImageButton(this);
@@ -95,9 +95,9 @@ public class ProgressCardActivity extends AppCompatActivity {
     dialog9.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert13 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert13.a.l = true;
-    alert13.a.e="PqCCswSLFXsPmGlk";
-    alert13.a.g="zbovVHlAsrzoSEqLIZEL";
+    alert13.P.l = true;
+    alert13.P.e="PqCCswSLFXsPmGlk";
+    alert13.P.g="zbovVHlAsrzoSEqLIZEL";
     alert13.b();
     
     ProgressBar pb14 = new ProgressBar(this);

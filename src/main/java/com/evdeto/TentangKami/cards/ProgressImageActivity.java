@@ -29,9 +29,9 @@ public class ProgressImageActivity extends AppCompatActivity {
       ProgressBar loopProgress = new ProgressBar(this);
     }
     androidx.appcompat.app.AlertDialog.Builder alert1 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert1.a.l = true;
-    alert1.a.e="jZVhrkkkyP";
-    alert1.a.g="iObVCPTzgmtIxYaN";
+    alert1.P.l = true;
+    alert1.P.e="jZVhrkkkyP";
+    alert1.P.g="iObVCPTzgmtIxYaN";
     alert1.b();
     
     ImageButton ib2 = new ImageButton(this);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evdeto.TentangKami.R;
@@ -28,9 +29,9 @@ public class SimpleAlertActivity extends AppCompatActivity {
 
         // A new builder is made on every onCreate, so a recreated activity builds its dialog from
         // scratch.
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.AlertParams params = builder.a;
+        AlertController.AlertParams params = builder.P;
         params.l = true;
         params.e = "uQDZkZMBtoeqJk";
         params.g = "INHBIhqrVgkzdA";

@@ -22,9 +22,9 @@ public class TwoAlertDialogActivity extends AppCompatActivity {
         // Two dialogs are shown one after the other. The second one is shown later, so it sits
         // above the first and the user sees it first.
         AlertDialog.Builder builder = (new AlertDialog.Builder(this));
-        builder.a.l = true;
-        builder.a.e = "PQrAoBbdEJH";
-        builder.a.g = "kpjCXCROyibsSBRFLZw";
+        builder.P.l = true;
+        builder.P.e = "PQrAoBbdEJH";
+        builder.P.g = "kpjCXCROyibsSBRFLZw";
         builder.b();
         // Each button listener is given this activity. The first and second dialogs use separate
         // listener classes, so their handlers can differ.
@@ -33,9 +33,9 @@ public class TwoAlertDialogActivity extends AppCompatActivity {
         builder.a().show();
         // This is a fresh builder, so none of the first dialog's settings carry over.
         AlertDialog.Builder secondBuilder = (new AlertDialog.Builder(this));
-        secondBuilder.a.l = true;
-        secondBuilder.a.e = "GubayIgMbLeBebOrKvYg";
-        secondBuilder.a.g = "knbVxfzYLSzivMaqCx";
+        secondBuilder.P.l = true;
+        secondBuilder.P.e = "GubayIgMbLeBebOrKvYg";
+        secondBuilder.P.g = "knbVxfzYLSzivMaqCx";
         secondBuilder.b();
         new TextView(this);
         new TextView(this);

@@ -32,9 +32,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.nfygjvrdwcxaqtgxn);
     androidx.appcompat.app.AlertDialog.Builder alert0 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert0.a.l = true;
-    alert0.a.e="DaYnVNMHxZomFf";
-    alert0.a.g="ZxMhHwkhSFQDJ";
+    alert0.P.l = true;
+    alert0.P.e="DaYnVNMHxZomFf";
+    alert0.P.g="ZxMhHwkhSFQDJ";
     alert0.b();
     
     // Never added to a view hierarchy, so it is not drawn and is dropped when onCreate returns.
@@ -47,9 +47,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     dialog.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert1 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert1.a.l = true;
-    alert1.a.e="UDSdbmvyUF";
-    alert1.a.g="SsDpDcXOnd";
+    alert1.P.l = true;
+    alert1.P.e="UDSdbmvyUF";
+    alert1.P.g="SsDpDcXOnd";
     alert1.b();
     
     LinearLayout ll2 = new LinearLayout(this);
@@ -59,9 +59,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     dialog1.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert2 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert2.a.l = true;
-    alert2.a.e="YHhEPGtMghje";
-    alert2.a.g="FFNuozamfLwGCZUBKfbg";
+    alert2.P.l = true;
+    alert2.P.e="YHhEPGtMghje";
+    alert2.P.g="FFNuozamfLwGCZUBKfbg";
     alert2.b();
     
     LinearLayout ll3 = new LinearLayout(this);
@@ -71,9 +71,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     dialog2.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert3 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert3.a.l = true;
-    alert3.a.e="jrUtBDezfHC";
-    alert3.a.g="NRRaLgySdFjXotFfbO";
+    alert3.P.l = true;
+    alert3.P.e="jrUtBDezfHC";
+    alert3.P.g="NRRaLgySdFjXotFfbO";
     alert3.b();
     
     LinearLayout ll4 = new LinearLayout(this);
@@ -92,9 +92,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     
     // The loop above has finished on this thread before the fifth builder is made.
     androidx.appcompat.app.AlertDialog.Builder alert5 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert5.a.l = true;
-    alert5.a.e="wNlARpZrKFA";
-    alert5.a.g="vrcIRaYyPnjLN";
+    alert5.P.l = true;
+    alert5.P.e="wNlARpZrKFA";
+    alert5.P.g="vrcIRaYyPnjLN";
     alert5.b();
     
     LinearLayout ll6 = new LinearLayout(this);
@@ -104,9 +104,9 @@ public class AlertDialogsActivity extends AppCompatActivity {
     dialog5.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert6 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert6.a.l = true;
-    alert6.a.e="jdbDBjavruThyxwExZM";
-    alert6.a.g="VMegqLdnpi";
+    alert6.P.l = true;
+    alert6.P.e="jdbDBjavruThyxwExZM";
+    alert6.P.g="VMegqLdnpi";
     alert6.b();
     
     LinearLayout ll7 = new LinearLayout(this);

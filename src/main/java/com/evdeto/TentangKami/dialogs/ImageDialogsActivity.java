@@ -32,9 +32,9 @@ public class ImageDialogsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.gvotwufybjhw);
     androidx.appcompat.app.AlertDialog.Builder alert1 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert1.a.l = true;
-    alert1.a.e="EoFWqtJlSboVtKMFPOpH";
-    alert1.a.g="wNnSNwqwytR";
+    alert1.P.l = true;
+    alert1.P.e="EoFWqtJlSboVtKMFPOpH";
+    alert1.P.g="wNnSNwqwytR";
     alert1.b();
     
     // This view is detached and never drawn, like the other views in this method.
@@ -46,9 +46,9 @@ public class ImageDialogsActivity extends AppCompatActivity {
     dialog.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert6 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert6.a.l = true;
-    alert6.a.e="BUmjQsKTHQ";
-    alert6.a.g="ZorFQUZIEchgSrwpa";
+    alert6.P.l = true;
+    alert6.P.e="BUmjQsKTHQ";
+    alert6.P.g="ZorFQUZIEchgSrwpa";
     alert6.b();
     
     ImageView iv7 = new ImageView(this);
@@ -58,9 +58,9 @@ public class ImageDialogsActivity extends AppCompatActivity {
     dialog6.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert11 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert11.a.l = true;
-    alert11.a.e="wTIAAJSvrqzSneLRru";
-    alert11.a.g="ufUSnZqSaRHzqL";
+    alert11.P.l = true;
+    alert11.P.e="wTIAAJSvrqzSneLRru";
+    alert11.P.g="ufUSnZqSaRHzqL";
     alert11.b();
     
     ImageButton ib12 = new ImageButton(this);

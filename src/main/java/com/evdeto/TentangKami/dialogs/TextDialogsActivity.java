@@ -25,9 +25,9 @@ public class TextDialogsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.rcopgthqikk);
     androidx.appcompat.app.AlertDialog.Builder alert0 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert0.a.l = true;
-    alert0.a.e="roQCTaQuzy";
-    alert0.a.g="rtoQXEUBXt";
+    alert0.P.l = true;
+    alert0.P.e="roQCTaQuzy";
+    alert0.P.g="rtoQXEUBXt";
     alert0.b();
     
     // These views use this activity as context but are never attached, so nothing here is drawn.
@@ -41,9 +41,9 @@ public class TextDialogsActivity extends AppCompatActivity {
     dialog.show();
     
     androidx.appcompat.app.AlertDialog.Builder alert4 = new androidx.appcompat.app.AlertDialog.Builder(this);
-    alert4.a.l = true;
-    alert4.a.e="RdSsElvBGGzrwGRipaRx";
-    alert4.a.g="imEWNcHTgLj";
+    alert4.P.l = true;
+    alert4.P.e="RdSsElvBGGzrwGRipaRx";
+    alert4.P.g="imEWNcHTgLj";
     alert4.b();
     
     FrameLayout fl5 = new FrameLayout(this);

@@ -20,9 +20,9 @@ public class ButtonAlertActivity extends AppCompatActivity {
         setContentView(R.layout.ewivtqwyhvzdueje);
         // Both buttons belong to one dialog, and each listener holds this activity.
         AlertDialog.Builder builder = (new AlertDialog.Builder(this));
-        builder.a.l = true;
-        builder.a.e = "eWiwlSWmmCfih";
-        builder.a.g = "ZcJixEHJgsQV";
+        builder.P.l = true;
+        builder.P.e = "eWiwlSWmmCfih";
+        builder.P.g = "ZcJixEHJgsQV";
         builder.b();
         new FrameLayout(this);
         new FrameLayout(this);

@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evdeto.TentangKami.R;
@@ -22,9 +23,9 @@ public class ButtonListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.orydgurphdm);
 
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.AlertParams params = builder.a;
+        AlertController.AlertParams params = builder.P;
         params.l = true;
         params.e = "FLTXHhnfQFSaCPmUiFld";
         params.g = "tmZOjKChPSrIzmYVbxL";

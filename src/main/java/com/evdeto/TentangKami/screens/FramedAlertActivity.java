@@ -20,9 +20,9 @@ public class FramedAlertActivity extends AppCompatActivity {
         // One dialog with a positive and a negative button, and each listener is bound to this
         // activity.
         AlertDialog.Builder builder = (new AlertDialog.Builder(this));
-        builder.a.l = true;
-        builder.a.e = "fXnbPFtoqFF";
-        builder.a.g = "PAyfieCTKVa";
+        builder.P.l = true;
+        builder.P.e = "fXnbPFtoqFF";
+        builder.P.g = "PAyfieCTKVa";
         builder.b();
         new FrameLayout(this);
         builder.d("SdSSkbEksEioTnqbSjgP", new FramedPositiveListener(this));

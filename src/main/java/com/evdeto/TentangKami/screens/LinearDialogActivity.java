@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evdeto.TentangKami.R;
@@ -23,9 +24,9 @@ public class LinearDialogActivity extends AppCompatActivity {
         setContentView(R.layout.drhtzwfostv);
 
         // A new builder is made per onCreate, so a recreated screen never reuses earlier params.
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.AlertParams params = builder.a;
+        AlertController.AlertParams params = builder.P;
         params.l = true;
         params.e = "oKuaxCphSgnm";
         params.g = "cXFQdZQVSCNgDnZDoNrg";

@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -25,9 +26,9 @@ public class ProgressCardActivity extends AppCompatActivity {
 
         // A fresh builder is made on each onCreate, so params from an earlier instance never carry
         // over.
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // dialog parameters are written straight into the builder's params
-        AlertController.AlertParams params = builder.a;
+        AlertController.AlertParams params = builder.P;
         params.l = true;
         params.e = "kbZmbCqkGyOCk";
         params.g = "bEcLHNchfBhMLDK";
